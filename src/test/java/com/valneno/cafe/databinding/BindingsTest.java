@@ -1,7 +1,7 @@
 package com.valneno.cafe.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -100,7 +100,7 @@ public class BindingsTest {
         FrameLayout parent = new FrameLayout(activity);
 
         ActionItemBinding detached = ActionItemBinding.inflate(activity.getLayoutInflater(), parent, false);
-        assertFalse(detached.getRoot().getParent() == parent);
+        assertNull(detached.getRoot().getParent());
         assertEquals(0, parent.getChildCount());
 
         ActionItemBinding attached = ActionItemBinding.inflate(activity.getLayoutInflater(), parent, true);
