@@ -27,7 +27,7 @@ public final class ActionItemBinding implements ViewBinding {
         this.cart = cart;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -31,7 +31,7 @@ public final class ActivityCartBinding implements ViewBinding {
         this.tvCheckout = tvCheckout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }

@@ -31,7 +31,7 @@ public final class ActivityCheckoutBinding implements ViewBinding {
         this.submitButton = submitButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

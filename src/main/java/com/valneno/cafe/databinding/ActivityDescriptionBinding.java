@@ -35,7 +35,7 @@ public final class ActivityDescriptionBinding implements ViewBinding {
         this.tvName = tvName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }

@@ -36,7 +36,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         this.textView7 = textView7;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
