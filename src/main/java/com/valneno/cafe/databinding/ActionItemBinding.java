@@ -49,18 +49,18 @@ public final class ActionItemBinding implements ViewBinding {
     }
 
     public static ActionItemBinding bind(View rootView) {
-        // i tracks the ID being looked up, so the exception below names the first required view
+        // id tracks the ID being looked up, so the exception below names the first required view
         // that was not found.
-        int i = R.id.badge;
+        int id = R.id.badge;
         TextView badge = (TextView) ViewBindings.findChildViewById(rootView, R.id.badge);
         if (badge != null) {
-            i = R.id.cart;
+            id = R.id.cart;
             ImageView cart = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cart);
             if (cart != null) {
                 return new ActionItemBinding((FrameLayout) rootView, badge, cart);
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

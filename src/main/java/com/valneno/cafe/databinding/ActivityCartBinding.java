@@ -56,15 +56,15 @@ public final class ActivityCartBinding implements ViewBinding {
         // The root is the cart drawer, so it is cast rather than searched for. A root that is not
         // a DrawerLayout throws ClassCastException before any child lookup.
         DrawerLayout cartDrawerLayout = (DrawerLayout) rootView;
-        // Lookups run navView, rvCart, tvCheckout. i is set before each one, so the error names
+        // Lookups run navView, rvCart, tvCheckout. id is set before each one, so the error names
         // the first missing view and later ones are not checked.
-        int i = R.id.navView;
+        int id = R.id.navView;
         NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.navView);
         if (navView != null) {
-            i = R.id.rvCart;
+            id = R.id.rvCart;
             RecyclerView rvCart = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvCart);
             if (rvCart != null) {
-                i = R.id.tvCheckout;
+                id = R.id.tvCheckout;
                 Button tvCheckout = (Button) ViewBindings.findChildViewById(rootView, R.id.tvCheckout);
                 if (tvCheckout != null) {
                     // rootView and cartDrawerLayout are the same object.
@@ -72,7 +72,7 @@ public final class ActivityCartBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

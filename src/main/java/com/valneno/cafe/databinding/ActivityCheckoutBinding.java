@@ -53,18 +53,18 @@ public final class ActivityCheckoutBinding implements ViewBinding {
     }
 
     public static ActivityCheckoutBinding bind(View rootView) {
-        // Lookups run in field order and stop at the first miss. i always holds the ID of the view
+        // Lookups run in field order and stop at the first miss. id always holds the ID of the view
         // just searched, so the exception names that view.
-        int i = R.id.firstnameEditText;
+        int id = R.id.firstnameEditText;
         EditText firstnameEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.firstnameEditText);
         if (firstnameEditText != null) {
-            i = R.id.lastnameEditText;
+            id = R.id.lastnameEditText;
             EditText lastnameEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.lastnameEditText);
             if (lastnameEditText != null) {
-                i = R.id.phoneEditText;
+                id = R.id.phoneEditText;
                 EditText phoneEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.phoneEditText);
                 if (phoneEditText != null) {
-                    i = R.id.submitButton;
+                    id = R.id.submitButton;
                     MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.submitButton);
                     if (submitButton != null) {
                         // The root is cast to ConstraintLayout only once all four views are found.
@@ -75,7 +75,7 @@ public final class ActivityCheckoutBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

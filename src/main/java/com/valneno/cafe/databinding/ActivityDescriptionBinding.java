@@ -60,18 +60,18 @@ public final class ActivityDescriptionBinding implements ViewBinding {
         // The root is the description drawer itself, so it is cast, not looked up. A root of any
         // other type throws ClassCastException before fbAdd is searched.
         DrawerLayout descriptionDrawerLayout = (DrawerLayout) rootView;
-        // Order is fbAdd, ivFullImage, nvDescription, tvName. i is updated before each lookup so
+        // Order is fbAdd, ivFullImage, nvDescription, tvName. id is updated before each lookup so
         // the exception reports the first view that is absent.
-        int i = R.id.fbAdd;
+        int id = R.id.fbAdd;
         ExtendedFloatingActionButton fbAdd = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fbAdd);
         if (fbAdd != null) {
-            i = R.id.ivFullImage;
+            id = R.id.ivFullImage;
             ImageView ivFullImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFullImage);
             if (ivFullImage != null) {
-                i = R.id.nvDescription;
+                id = R.id.nvDescription;
                 NavigationView nvDescription = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nvDescription);
                 if (nvDescription != null) {
-                    i = R.id.tvName;
+                    id = R.id.tvName;
                     TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
                     if (tvName != null) {
                         // rootView and descriptionDrawerLayout refer to the same DrawerLayout.
@@ -80,7 +80,7 @@ public final class ActivityDescriptionBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -58,24 +58,24 @@ public final class ActivityHomeBinding implements ViewBinding {
     }
 
     public static ActivityHomeBinding bind(View rootView) {
-        // i holds the ID of the current lookup, so the error message names the first missing view
+        // id holds the ID of the current lookup, so the error message names the first missing view
         // in the order bvBlog, navView, textView, textView2, textView7.
-        int i = R.id.bvBlog;
+        int id = R.id.bvBlog;
         Button bvBlog = (Button) ViewBindings.findChildViewById(rootView, R.id.bvBlog);
         if (bvBlog != null) {
             // Here the cast happens only after bvBlog is found. A root lacking bvBlog reports the
             // missing view even when it is not a DrawerLayout.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
-            i = R.id.navView;
+            id = R.id.navView;
             NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.navView);
             if (navView != null) {
-                i = R.id.textView;
+                id = R.id.textView;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textView != null) {
-                    i = R.id.textView2;
+                    id = R.id.textView2;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
                     if (textView2 != null) {
-                        i = R.id.textView7;
+                        id = R.id.textView7;
                         TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView7);
                         if (textView7 != null) {
                             // The same drawer is passed as both rootView and homeDrawerLayout.
@@ -85,7 +85,7 @@ public final class ActivityHomeBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
