@@ -68,7 +68,7 @@ public final class ActivityCartBinding implements ViewBinding {
                 Button tvCheckout = (Button) ViewBindings.findChildViewById(rootView, R.id.tvCheckout);
                 if (tvCheckout != null) {
                     // rootView and cartDrawerLayout are the same object.
-                    return new ActivityCartBinding((DrawerLayout) rootView, cartDrawerLayout, navView, rvCart, tvCheckout);
+                    return new ActivityCartBinding(cartDrawerLayout, cartDrawerLayout, navView, rvCart, tvCheckout);
                 }
             }
         }

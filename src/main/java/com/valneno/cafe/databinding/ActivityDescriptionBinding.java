@@ -75,7 +75,7 @@ public final class ActivityDescriptionBinding implements ViewBinding {
                     TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
                     if (tvName != null) {
                         // rootView and descriptionDrawerLayout refer to the same DrawerLayout.
-                        return new ActivityDescriptionBinding((DrawerLayout) rootView, descriptionDrawerLayout, fbAdd, ivFullImage, nvDescription, tvName);
+                        return new ActivityDescriptionBinding(descriptionDrawerLayout, descriptionDrawerLayout, fbAdd, ivFullImage, nvDescription, tvName);
                     }
                 }
             }
